@@ -1,13 +1,13 @@
 package com.lanvilia.dmfa.filemanager;
 
-import android.support.v4.view.MenuItemCompat$OnActionExpandListener;
+import android.support.v4.view.MenuItemCompat;
 import android.view.MenuItem;
 import android.widget.ProgressBar;
 
 import com.candy.browser.R;
 
 class FileManagerFragment$4
-  implements MenuItemCompat$OnActionExpandListener
+  implements MenuItemCompat.OnActionExpandListener
 {
   final FileManagerFragment this$0;
   

@@ -1,0 +1,6 @@
+package com.lanvilia.dmfa.main;
+
+public class AppModel
+{
+  public AppData appData = new AppData();
+}
