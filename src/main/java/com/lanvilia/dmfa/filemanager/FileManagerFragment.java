@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.view.Menu;
 import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -34,12 +35,60 @@ public class FileManagerFragment
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
   {
     // 10: always shown, collapsible.
-    MenuItemCompat.setOnActionExpandListener(menu.add("Search").setActionView(new SearchView(getActivity())).setShowAsActionFlags(10), new FileManagerFragment$4(this));
+    MenuItemCompat.setOnActionExpandListener(menu.add("Search").setActionView(new SearchView(getActivity())).setShowAsActionFlags(10), new SearchExpandListener(this));
   }
   
   void filesUpdateCall()
   {
     setListAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, getActivity().fileList()));
-    this.rootView.post(new FileManagerFragment$21(this));
+    this.rootView.post(new HideSearchProgress(this));
+  }
+  
+  static class SearchExpandListener
+    implements MenuItemCompat.OnActionExpandListener
+  {
+    final FileManagerFragment fragment;
+    
+    SearchExpandListener(FileManagerFragment fragment)
+    {
+      this.fragment = fragment;
+    }
+    
+    @Override
+    public boolean onMenuItemActionCollapse(MenuItem item)
+    {
+      // Collapsing the search view reloads the full file list before hiding the spinner.
+      this.fragment.filesUpdateCall();
+      ProgressBar searchProgress = (ProgressBar)this.fragment.rootView.findViewById(R.id.filesListSearchProgress);
+      searchProgress.setVisibility(8);
+      // Returning true lets the action view collapse.
+      return true;
+    }
+    
+    @Override
+    public boolean onMenuItemActionExpand(MenuItem item)
+    {
+      // Returning true lets the action view expand; false would keep it collapsed.
+      return true;
+    }
+  }
+  
+  static class HideSearchProgress
+    implements Runnable
+  {
+    final FileManagerFragment fragment;
+    
+    HideSearchProgress(FileManagerFragment fragment)
+    {
+      this.fragment = fragment;
+    }
+    
+    @Override
+    public void run()
+    {
+      ProgressBar searchProgress = (ProgressBar)this.fragment.rootView.findViewById(R.id.filesListSearchProgress);
+      // 8 is View.GONE, so the search spinner is hidden and frees its layout space.
+      searchProgress.setVisibility(8);
+    }
   }
 }
