@@ -34,8 +34,7 @@ public class FileManagerFragment
   @Override
   public void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
   {
-    // 10: always shown, collapsible.
-    MenuItemCompat.setOnActionExpandListener(menu.add("Search").setActionView(new SearchView(getActivity())).setShowAsActionFlags(10), new SearchExpandListener(this));
+    MenuItemCompat.setOnActionExpandListener(menu.add("Search").setActionView(new SearchView(getActivity())).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW), new SearchExpandListener(this));
   }
   
   void filesUpdateCall()
@@ -59,8 +58,7 @@ public class FileManagerFragment
     {
       // Collapsing the search view reloads the full file list before hiding the spinner.
       this.fragment.filesUpdateCall();
-      ProgressBar searchProgress = (ProgressBar)this.fragment.rootView.findViewById(R.id.filesListSearchProgress);
-      searchProgress.setVisibility(8);
+      this.fragment.rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.GONE);
       // Returning true lets the action view collapse.
       return true;
     }
@@ -86,9 +84,8 @@ public class FileManagerFragment
     @Override
     public void run()
     {
-      ProgressBar searchProgress = (ProgressBar)this.fragment.rootView.findViewById(R.id.filesListSearchProgress);
-      // 8 is View.GONE, so the search spinner is hidden and frees its layout space.
-      searchProgress.setVisibility(8);
+      // GONE hides the search spinner and frees its layout space.
+      this.fragment.rootView.findViewById(R.id.filesListSearchProgress).setVisibility(View.GONE);
     }
   }
 }

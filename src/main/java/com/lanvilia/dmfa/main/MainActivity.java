@@ -20,7 +20,7 @@ public class MainActivity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    this.appModel.appData.appPrefs = getPreferences(0);
+    this.appModel.appData.appPrefs = getPreferences(MODE_PRIVATE);
     getFragmentManager().beginTransaction().replace(android.R.id.content, new FileManagerFragment()).commit();
     new AlertDialog.Builder(this).setMessage("Rate this app?").setPositiveButton("Rate", new RateClickListener(this)).show();
   }
@@ -43,7 +43,7 @@ public class MainActivity
       if (this.activity.appModel.appData.appPrefs.getString("pref_app_publishing_network", ADDef.DEFLT_APP_PUBLISHING_NETWORK).equals(PublishingNetworks.google)) {
         try
         {
-          Intent intent = new Intent("android.intent.action.VIEW");
+          Intent intent = new Intent(Intent.ACTION_VIEW);
           intent.setData(Uri.parse(this.activity.appModel.appData.appPrefs.getString("pref_app_market_url", "market://details?id=com.candy.browser")));
           // Request code 10011 marks this launch in onActivityResult.
           this.activity.startActivityForResult(intent, 10011);

@@ -2,6 +2,8 @@ package com.lanvilia.dmfa.main;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import com.candy.browser.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,6 @@ public class MainActivityTest
   public void startHidesSpinner()
   {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    assertEquals(8, activity.findViewById(R.id.filesListSearchProgress).getVisibility());
+    assertEquals(View.GONE, activity.findViewById(R.id.filesListSearchProgress).getVisibility());
   }
 }
